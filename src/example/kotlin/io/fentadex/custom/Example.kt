@@ -44,7 +44,9 @@ fun main() = application {
         ) {
             icons.chunked(6).forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    row.forEach { Image(it, contentDescription = it.name, modifier = Modifier.size(64.dp)) }
+                    row.forEach {
+                        Image(it, contentDescription = it.name, modifier = Modifier.size(64.dp))
+                    }
                 }
             }
         }

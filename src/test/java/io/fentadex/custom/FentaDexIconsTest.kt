@@ -91,7 +91,8 @@ class FentaDexIconsTest {
 
     // The frame's left side, 262.6..300, is filled; the hole of the third row's ring is clear.
     @Test
-    fun navigationDrawer() = check({ FentaDexIcons.NavigationDrawer }, "NavigationDrawer", 1200f, 1200f,
+    fun navigationDrawer() = check({ FentaDexIcons.NavigationDrawer }, "NavigationDrawer",
+        1200f, 1200f,
         filled = Offset(281f, 600f), colour = "ff000000", empty = Offset(393.8f, 693.8f))
 
     private fun check(
@@ -108,7 +109,10 @@ class FentaDexIconsTest {
         assertEquals("0", pixel(empty), "colour at $empty")
     }
 
-    /** Draws [icon] with Image in a headless scene [WIDTH] pixels wide; reads ARGB hex at a viewport point. */
+    /**
+     * Draws [icon] with Image in a headless scene [WIDTH] pixels wide; reads ARGB hex at a
+     * viewport point.
+     */
     private fun render(icon: ImageVector): (Offset) -> String {
         val scale = WIDTH / icon.viewportWidth
         val height = ceil(icon.viewportHeight * scale).toInt()
@@ -120,7 +124,9 @@ class FentaDexIconsTest {
         } finally {
             scene.close()
         }
-        return { p -> Integer.toHexString(bitmap.getColor((p.x * scale).toInt(), (p.y * scale).toInt())) }
+        return { p ->
+            Integer.toHexString(bitmap.getColor((p.x * scale).toInt(), (p.y * scale).toInt()))
+        }
     }
 
     private companion object {
