@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -33,8 +34,8 @@ public val FentaDexIcons.AiChatBubble: ImageVector
             // All four paths share the same opaque black fill with no stroke, so a tint applied by
             // the caller recolours the whole icon evenly.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
-                    pathFillType = DefaultFillType) {
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // The first relative move starts from the origin, so (374.1, 552.6) is absolute.
                 // This outer contour and the inner one from the moveTo below form the small left
                 // star; the inner contour cuts the hollow.
@@ -86,8 +87,8 @@ public val FentaDexIcons.AiChatBubble: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
-                    pathFillType = DefaultFillType) {
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Larger middle star, same construction: outer contour, then an inner one from the
                 // moveTo below that leaves it hollow.
                 moveToRelative(722.4f, 536.2f)
@@ -138,8 +139,8 @@ public val FentaDexIcons.AiChatBubble: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
-                    pathFillType = DefaultFillType) {
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Right star, a shifted copy of the left one. The contour starts partway round the
                 // outline rather than at the top point, so close() supplies the last side.
                 moveToRelative(964.5f, 701.3f)
@@ -188,8 +189,8 @@ public val FentaDexIcons.AiChatBubble: ImageVector
                 close()
             }
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
-                    pathFillType = DefaultFillType) {
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Speech bubble with a tail. The outer oval is made of reflective curves spanning
                 // 518.4 units each side of x = 600, so it reaches from about 81.6 to 1118.3 and
                 // stays inside the 1200 viewport.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -31,8 +32,8 @@ public val FentaDexIcons.AiPencil: ImageVector
             // Even-odd fill lets the inner pencil outline punch a hole through the outer one,
             // leaving only the rim drawn.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
-                    pathFillType = EvenOdd) {
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = DefaultStrokeLineMiter, pathFillType = EvenOdd) {
                 // Relative move from the origin, so the inner outline starts at 524.6, 365.8 in
                 // absolute viewport units.
                 moveToRelative(524.6f, 365.8f)
@@ -95,8 +96,8 @@ public val FentaDexIcons.AiPencil: ImageVector
             // Default nonzero fill suits the sparkle because it is a single closed shape with no
             // hole.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
-                    pathFillType = DefaultFillType) {
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
+                    strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Relative from the origin, so the sparkle starts at 717.1, 318.3; each point
                 // curve returns to the same y or x, keeping the star symmetric around its centre.
                 moveToRelative(717.1f, 318.3f)

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.EvenOdd
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -27,8 +28,8 @@ public val FentaDexIcons.Android: ImageVector
             // Even-odd fill makes the two eye squares cut through the head shape instead of being
             // painted over it.
             path(fill = SolidColor(Color(0xFF3DDC84)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
-                    pathFillType = EvenOdd) {
+                    strokeLineCap = Butt, strokeLineJoin = Miter,
+                    strokeLineMiter = DefaultStrokeLineMiter, pathFillType = EvenOdd) {
                 moveTo(5.768f, 6.429f)
                 // Starting arc reaches 8, 6, the top centre of the head, with a 5.984 radius.
                 arcTo(5.984f, 5.984f, 0.0f, false, true, 8.0f, 6.0f)

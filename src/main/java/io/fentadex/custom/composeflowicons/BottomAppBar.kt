@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +37,7 @@ public val FentaDexIcons.BottomAppBar: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = DefaultFillType
             ) {
                 // Outer rounded square: 100 to 1100 on both axes with 128-unit corners, e.g. 100 +

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +36,7 @@ public val FentaDexIcons.Choice: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = DefaultFillType
             ) {
                 // Top-left ring: outer radius 199.6 around 373.2,373.2, so the circle spans 173.6

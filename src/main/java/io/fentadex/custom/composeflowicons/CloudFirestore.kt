@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
@@ -45,7 +46,7 @@ public val FentaDexIcons.CloudFirestore: ImageVector
                     strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
-                    strokeLineMiter = 4.0f,
+                    strokeLineMiter = DefaultStrokeLineMiter,
                     pathFillType = DefaultFillType,
                 ) {
                     moveTo(86.87f, 42.65f)
@@ -146,7 +147,7 @@ public val FentaDexIcons.CloudFirestore: ImageVector
                     strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
-                    strokeLineMiter = 4.0f,
+                    strokeLineMiter = DefaultStrokeLineMiter,
                     pathFillType = DefaultFillType,
                 ) {
                     // The start point moves 30 units left of the centre to (70, 90). The two arcs
@@ -169,7 +170,7 @@ public val FentaDexIcons.CloudFirestore: ImageVector
                     strokeLineWidth = 0.0f,
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
-                    strokeLineMiter = 4.0f,
+                    strokeLineMiter = DefaultStrokeLineMiter,
                     pathFillType = PathFillType.EvenOdd,
                 ) {
                     moveTo(100.0f, 91.5f)

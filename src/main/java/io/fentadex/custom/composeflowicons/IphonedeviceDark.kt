@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -35,7 +36,7 @@ public val FentaDexIcons.IphonedeviceDark: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero
             ) {
                 moveTo(14.8742f, 14.4551f)
@@ -87,7 +88,7 @@ public val FentaDexIcons.IphonedeviceDark: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero
             ) {
                 moveTo(11.0f, 2.0f)

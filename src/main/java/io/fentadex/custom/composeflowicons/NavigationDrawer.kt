@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -48,7 +49,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Relative move from the builder's origin, so this starts at absolute (845, 0),
@@ -123,7 +124,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Ring icon for the third drawer row. The outer circle has radius 56.3 centered at
@@ -158,7 +159,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Label bar for the row beside the ring. It is 187.5 long plus rounded ends of
@@ -180,7 +181,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Same ring as the row above, shifted down by 187.5; every row keeps that spacing,
@@ -212,7 +213,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Label bar for the ring at y 881.3, again centered on the ring's center.
@@ -233,7 +234,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Ring for the last row, centered at y 1068.8.
@@ -264,7 +265,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Label bar for the last row; its bottom at y 1087.5 stays above the drawer
@@ -286,7 +287,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Ring for the first row, centered at y 506.3, 187.5 above the next row.
@@ -317,7 +318,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // Label bar for the first row, aligned with the ring at y 506.3.
@@ -338,7 +339,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 // A wider header bar, 337.5 long, so it extends left past the row rings and sits
@@ -362,7 +363,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeLineMiter = 4.0f,
+                strokeLineMiter = DefaultStrokeLineMiter,
                 pathFillType = NonZero,
             ) {
                 moveToRelative(412.5f, 300.0f)
