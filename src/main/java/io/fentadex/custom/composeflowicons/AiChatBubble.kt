@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -33,7 +34,7 @@ public val FentaDexIcons.AiChatBubble: ImageVector
                 1200.0f).apply {
             // All four paths share the same opaque black fill with no stroke, so a tint applied by
             // the caller recolours the whole icon evenly.
-            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // The first relative move starts from the origin, so (374.1, 552.6) is absolute.
@@ -86,7 +87,7 @@ public val FentaDexIcons.AiChatBubble: ImageVector
                 lineToRelative(-20.2f, 14.6f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Larger middle star, same construction: outer contour, then an inner one from the
@@ -138,7 +139,7 @@ public val FentaDexIcons.AiChatBubble: ImageVector
                 lineToRelative(-56.6f, 41.2f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Right star, a shifted copy of the left one. The contour starts partway round the
@@ -188,7 +189,7 @@ public val FentaDexIcons.AiChatBubble: ImageVector
                 curveToRelative(-10.2f, -7.5f, -23.9f, -7.5f, -34.1f, 0.0f)
                 close()
             }
-            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Speech bubble with a tail. The outer oval is made of reflective curves spanning

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -31,7 +32,7 @@ public val FentaDexIcons.AiPencil: ImageVector
                 viewportWidth = 1200.0f, viewportHeight = 1200.0f).apply {
             // Even-odd fill lets the inner pencil outline punch a hole through the outer one,
             // leaving only the rim drawn.
-            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = EvenOdd) {
                 // Relative move from the origin, so the inner outline starts at 524.6, 365.8 in
@@ -95,7 +96,7 @@ public val FentaDexIcons.AiPencil: ImageVector
             }
             // Default nonzero fill suits the sparkle because it is a single closed shape with no
             // hole.
-            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = DefaultFillType) {
                 // Relative from the origin, so the sparkle starts at 717.1, 318.3; each point

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -27,7 +28,7 @@ public val FentaDexIcons.Android: ImageVector
                 viewportWidth = 16.0f, viewportHeight = 16.0f).apply {
             // Even-odd fill makes the two eye squares cut through the head shape instead of being
             // painted over it.
-            path(fill = SolidColor(Color(0xFF3DDC84)), stroke = null, strokeLineWidth = 0.0f,
+            path(fill = SolidColor(Color(0xFF3DDC84)), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = Butt, strokeLineJoin = Miter,
                     strokeLineMiter = DefaultStrokeLineMiter, pathFillType = EvenOdd) {
                 moveTo(5.768f, 6.429f)

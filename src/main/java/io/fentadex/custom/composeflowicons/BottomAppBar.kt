@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +35,7 @@ public val FentaDexIcons.BottomAppBar: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = DefaultStrokeLineCap,
                 strokeLineJoin = DefaultStrokeLineJoin,
                 strokeLineMiter = DefaultStrokeLineMiter,

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
@@ -43,7 +44,7 @@ public val FentaDexIcons.CloudFirestore: ImageVector
                 path(
                     fill = SolidColor(Color(0xFFFFFFFF)),
                     stroke = null,
-                    strokeLineWidth = 0.0f,
+                    strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter,
@@ -144,7 +145,7 @@ public val FentaDexIcons.CloudFirestore: ImageVector
                 path(
                     fill = SolidColor(Color(0xFFFFFFFF)),
                     stroke = null,
-                    strokeLineWidth = 0.0f,
+                    strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter,
@@ -167,7 +168,7 @@ public val FentaDexIcons.CloudFirestore: ImageVector
                 path(
                     fill = SolidColor(Color(0xFF1F1F1F)),
                     stroke = null,
-                    strokeLineWidth = 0.0f,
+                    strokeLineWidth = DefaultStrokeLineWidth,
                     strokeLineCap = DefaultStrokeLineCap,
                     strokeLineJoin = DefaultStrokeLineJoin,
                     strokeLineMiter = DefaultStrokeLineMiter,

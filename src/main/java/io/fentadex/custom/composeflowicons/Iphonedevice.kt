@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +37,7 @@ public val FentaDexIcons.Iphonedevice: ImageVector
             path(
                 fill = SolidColor(Color(0xFF6C707E)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -85,7 +86,7 @@ public val FentaDexIcons.Iphonedevice: ImageVector
             path(
                 fill = SolidColor(Color(0xFF6C707E)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,

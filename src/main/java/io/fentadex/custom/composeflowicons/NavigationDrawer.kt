@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -46,7 +47,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -121,7 +122,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -156,7 +157,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -178,7 +179,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -210,7 +211,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -231,7 +232,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -262,7 +263,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -284,7 +285,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -315,7 +316,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -336,7 +337,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
@@ -360,7 +361,7 @@ public val FentaDexIcons.NavigationDrawer: ImageVector
             path(
                 fill = SolidColor(Color(0xFF000000)),
                 stroke = null,
-                strokeLineWidth = 0.0f,
+                strokeLineWidth = DefaultStrokeLineWidth,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
                 strokeLineMiter = DefaultStrokeLineMiter,
